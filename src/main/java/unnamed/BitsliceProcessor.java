@@ -17,7 +17,7 @@ implements BlockTransform {
 
     /**
      * Stores the given reference, not a copy. A null state is not rejected here; it fails with a
-     * NullPointerException on the first field access in processBlock.
+     * NullPointerException on the first field access in transform.
      */
     BitsliceProcessor(CipherState cipherState) {
         this.state = cipherState;
@@ -25,7 +25,7 @@ implements BlockTransform {
 
     // Evaluates the bitsliced boolean circuit in place on the shared state; both arrays are left untouched.
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // The steps run strictly in order, and most words are overwritten in place. Each line
         // therefore sees whatever the lines above left in the state, and moving a line changes
         // which value of a word it reads. There is no locking, so two calls must never run at once

@@ -6,7 +6,7 @@ package unnamed;
 final class BitsliceRound implements BlockTransform
 {
 	/**
-	 * Held by reference, not copied. Every applyRound call mutates this one object, and rounds
+	 * Held by reference, not copied. Every transform call mutates this one object, and rounds
 	 * built over the same instance see each other's results. Nothing here synchronizes access, so
 	 * calls sharing one state must not overlap.
 	 */
@@ -18,13 +18,13 @@ final class BitsliceRound implements BlockTransform
 	BitsliceRound(CipherState state)
 	{
 		// No null check is made here. A null state surfaces as a NullPointerException on the first
-		// applyRound call.
+		// transform call.
 		this.state = state;
 	}
 
 	// The byte arrays are not read or written; all work happens on the state words.
 	@Override
-	public final void applyRound(byte[] in, byte[] out)
+	public final void transform(byte[] in, byte[] out)
 	{
 		// Only &, |, ^ and ~ appear and nothing shifts, so each bit position of every word is
 		// computed independently of the others. For example, r1 = 0b1100 and r2 = 0b1010 give r1 &

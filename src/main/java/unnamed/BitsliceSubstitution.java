@@ -14,13 +14,13 @@ final class BitsliceSubstitution implements BlockTransform {
 
 	BitsliceSubstitution(CipherState cipherState) {
 		// There is no null check: a null state is accepted here and only fails with a
-		// NullPointerException on the first field access in substitute.
+		// NullPointerException on the first field access in transform.
 		state = cipherState;
 	}
 
 	// One bitsliced substitution pass over the shared state words; the buffers are not read or written here.
 	@Override
-	public final void substitute(byte[] dest, byte[] src) {
+	public final void transform(byte[] dest, byte[] src) {
 		// Only &, |, ^ and & ~ are used, so each bit position of the words is computed
 		// independently and every bit lane goes through the same boolean circuit. Fields double as
 		// scratch registers and most are overwritten several times, so each line reads whatever

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Шаг битово-срезовой (bitslice) логической схемы над общим состоянием
- * {@link CipherState}. Аргументы {@link #process(byte[], byte[])} не
+ * {@link CipherState}. Аргументы {@link #transform(byte[], byte[])} не
  * используются: всё вычисление идёт над полями состояния.
  */
 final class BitsliceTransform implements BlockTransform {
@@ -11,14 +11,14 @@ final class BitsliceTransform implements BlockTransform {
     /**
      * Only the reference is kept, so the fields changed here are the same fields every other
      * holder of this CipherState sees. A null state is not rejected here; the first field access
-     * in process then throws NullPointerException.
+     * in transform then throws NullPointerException.
      */
     BitsliceTransform(CipherState state) {
         this.state = state;
     }
 
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         state.x1 = state.x2 & state.x3;
         state.x1 = state.x4 ^ state.x1;
         state.x1 = state.x1 | state.x5;
@@ -26,7 +26,7 @@ final class BitsliceTransform implements BlockTransform {
         state.x7 = state.x2 & ~state.x8;
         state.x7 = state.x9 ^ state.x7;
         // The step folds the value a field had on entry into its new value, as x10 does here.
-        // Calling process twice therefore does not give the same state as calling it once.
+        // Calling transform twice therefore does not give the same state as calling it once.
         state.x10 = state.x7 ^ state.x10;
         state.x1 = state.x10 ^ state.x1;
         state.x11 = state.x2 & ~state.x11;

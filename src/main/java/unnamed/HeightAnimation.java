@@ -72,6 +72,10 @@ public class HeightAnimation implements VisibilityAnimation {
 					// An interrupted show jumps straight to hidden: hidden height, GONE,
 					// REVERSE_ANIMATED.
 					animateHide(false);
+					if (animator != null) {
+						animator.removeAllListeners();
+						animator = null;
+					}
 				}
 
 				@Override

@@ -25,6 +25,18 @@ public class SessionStore {
         return instance;
     }
 
+    public void storeParams(PlacementKey placementKey, Map<String, String> params) {
+        synchronized (lock) {
+            pendingParams.put(placementKey, params);
+        }
+    }
+
+    public void storeToken(PlacementKey placementKey, String token) {
+        synchronized (lock) {
+            tokens.put(placementKey, token);
+        }
+    }
+
     /**
      * Reading and clearing happen together under the lock, so each stored entry is consumed at
      * most once. The result is null when nothing is stored. Keys depend on PlacementKey equality.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An ad that a zone keeps ready and hands out to a slot.
+ */
+interface AdObject {
+}

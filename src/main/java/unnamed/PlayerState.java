@@ -1,0 +1,5 @@
+package unnamed;
+
+enum PlayerState {
+	IDLE, PREPARED, STARTED, PAUSED, PLAYBACK_COMPLETED
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.Callable;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** Runs the main looper until a condition holds, as the SDK's tasks report from another thread. */
+final class Await {
+    private Await() {
+    }
+
+    static void until(Callable<Boolean> condition) throws Exception {
+        long deadline = System.currentTimeMillis() + 10000;
+        while (!condition.call()) {
+            assertTrue("condition not met in time", System.currentTimeMillis() < deadline);
+            Thread.sleep(5);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
