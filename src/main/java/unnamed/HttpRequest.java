@@ -37,7 +37,7 @@ final class HttpRequest {
                 }
             }
             return status;
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
             return NO_ANSWER;
         } finally {
             if (connection != null) {

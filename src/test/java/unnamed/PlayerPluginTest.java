@@ -3,17 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,13 +39,6 @@ public class PlayerPluginTest {
         player.setVideoURI(video);
     }
 
-    /** Runs the main looper on, one 16 ms frame at a time. */
-    private static void run(int millis) {
-        for (int frame = 0; frame < millis / 16; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-    }
-
     /**
      * Whether the overlay's button draws the play triangle, which covers the centre of its 100 x 100
      * unit box, where the pause icon has the gap between its bars.
@@ -62,7 +52,7 @@ public class PlayerPluginTest {
     @Test public void overlayClickTogglesPlaybackAndItsIconFollows() {
         PlayToggleOverlay overlay = new PlayToggleOverlay(activity, true);
         player.addPlugin(overlay);
-        run(200);
+        Await.runFor(200);
         assertEquals(PlayerState.PREPARED, player.getState());
         assertTrue(showsPlay(overlay));
         overlay.performClick();
@@ -72,7 +62,7 @@ public class PlayerPluginTest {
         assertEquals(PlayerState.PAUSED, player.getState());
         assertTrue(showsPlay(overlay));
         overlay.performClick();
-        run(VIDEO_LENGTH + 200);
+        Await.runFor(VIDEO_LENGTH + 200);
         assertEquals(PlayerState.PLAYBACK_COMPLETED, player.getState());
         assertTrue(showsPlay(overlay));
         player.removePlugin(overlay);
@@ -84,18 +74,18 @@ public class PlayerPluginTest {
         PlayerProgressBar bar = new PlayerProgressBar(activity);
         ProgressBar progress = (ProgressBar) bar.getChildAt(0);
         player.addPlugin(bar);
-        run(200);
+        Await.runFor(200);
         player.start(StartReason.USER_STARTED);
-        run(500);
+        Await.runFor(500);
         int early = progress.getProgress();
-        run(500);
+        Await.runFor(500);
         assertTrue(early > 0 && progress.getProgress() > early);
-        run(VIDEO_LENGTH);
+        Await.runFor(VIDEO_LENGTH);
         assertEquals(PlayerState.PLAYBACK_COMPLETED, player.getState());
         assertEquals(0, progress.getProgress());
         player.removePlugin(bar);
         player.start(StartReason.USER_STARTED);
-        run(500);
+        Await.runFor(500);
         assertEquals(0, progress.getProgress());
     }
 
@@ -104,7 +94,7 @@ public class PlayerPluginTest {
         spinner.setVisibility(View.GONE);
         player.addPlugin(spinner);
         assertEquals(View.VISIBLE, spinner.getVisibility());
-        run(200);
+        Await.runFor(200);
         assertEquals(View.GONE, spinner.getVisibility());
     }
 }

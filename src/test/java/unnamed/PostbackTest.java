@@ -11,13 +11,13 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PostbackTest {
@@ -42,6 +42,13 @@ public class PostbackTest {
 
     @After public void tearDown() {
         server.close();
+    }
+
+    /** The TaskManager runs its tasks in order, so a task queued now runs after the dispatches. */
+    private void finishQueuedTasks() throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        sdk.getTaskManager().execute(done::countDown, ThreadMode.MAIN);
+        done.await();
     }
 
     @Test public void dispatchReportsEachOutcomeWithUrlAndCode() throws Exception {
@@ -69,7 +76,7 @@ public class PostbackTest {
     @Test public void queuedPostbacksGoOutInOrderAndAFailedOneStaysQueued() throws Exception {
         server.setDown(true);
         sdk.getPostbackManager().queuePostback(new Postback(server.getUrl() + "/postback/first"));
-        Await.until(() -> !ShadowLog.getLogsForTag("PersistentPostbackManager").isEmpty());
+        finishQueuedTasks();
         server.setDown(false);
         sdk.getPostbackManager().queuePostback(new Postback(server.getUrl() + "/postback/second"));
         sdk.getPostbackManager().queuePostback(new Postback(server.getUrl() + "/postback/third"));
@@ -80,7 +87,7 @@ public class PostbackTest {
     @Test public void aQueueSavedBeforeARestartIsSentAfterIt() throws Exception {
         server.setDown(true);
         sdk.getPostbackManager().queuePostback(new Postback(server.getUrl() + "/postback/kept"));
-        Await.until(() -> !ShadowLog.getLogsForTag("PersistentPostbackManager").isEmpty());
+        finishQueuedTasks();
         server.setDown(false);
         new SdkContext(RuntimeEnvironment.getApplication()).start();
         Await.until(() -> server.getPostbacks().size() == 1);

@@ -3,15 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,25 +34,18 @@ public class VisibilityAnimationTest {
         activity.setContentView(root);
     }
 
-    /** Runs the main looper on, one 16 ms frame at a time. */
-    private static void run(int millis) {
-        for (int frame = 0; frame < millis / 16; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
-    }
-
     @Test public void fadeShowsAndHides() {
         FadeAnimation fade = new FadeAnimation(view, DURATION, true);
         fade.animate(true, true);
         assertEquals(State.REVERSE_ANIMATING, fade.getState());
-        run(DURATION + 100);
+        Await.runFor(DURATION + 100);
         assertEquals(State.REVERSE_ANIMATED, fade.getState());
         assertEquals(0f, view.getAlpha(), 0f);
         assertEquals(View.GONE, view.getVisibility());
         fade.animate(true, false);
         assertEquals(View.VISIBLE, view.getVisibility());
         assertEquals(State.ANIMATING, fade.getState());
-        run(DURATION + 100);
+        Await.runFor(DURATION + 100);
         assertEquals(State.ANIMATED, fade.getState());
         assertEquals(1f, view.getAlpha(), 0f);
     }
@@ -66,12 +56,12 @@ public class VisibilityAnimationTest {
         CrossFadeAnimation crossFade = new CrossFadeAnimation(view, DURATION, first, second);
         crossFade.animate(true, false);
         assertEquals(State.ANIMATING, crossFade.getState());
-        run(DURATION + 100);
+        Await.runFor(DURATION + 100);
         assertEquals(State.ANIMATED, crossFade.getState());
         assertSame(second, view.getBackground());
         crossFade.animate(true, true);
         assertEquals(State.REVERSE_ANIMATING, crossFade.getState());
-        run(DURATION + 100);
+        Await.runFor(DURATION + 100);
         assertEquals(State.REVERSE_ANIMATED, crossFade.getState());
         assertSame(first, view.getBackground());
     }
@@ -80,12 +70,12 @@ public class VisibilityAnimationTest {
         HeightAnimation height = new HeightAnimation(view, DURATION, 80, 0);
         height.animate(true, false);
         assertEquals(State.ANIMATING, height.getState());
-        run(DURATION + 100);
+        Await.runFor(DURATION + 100);
         assertEquals(State.ANIMATED, height.getState());
         assertEquals(80, view.getLayoutParams().height);
         assertEquals(View.VISIBLE, view.getVisibility());
         height.animate(true, true);
-        run(DURATION + 100);
+        Await.runFor(DURATION + 100);
         assertEquals(State.REVERSE_ANIMATED, height.getState());
         assertEquals(0, view.getLayoutParams().height);
         assertEquals(View.GONE, view.getVisibility());
@@ -95,12 +85,12 @@ public class VisibilityAnimationTest {
         TextColorAnimation color = new TextColorAnimation(view, DURATION, SHOWN, HIDDEN);
         color.animate(true, false);
         assertEquals(State.ANIMATING, color.getState());
-        run(DURATION + 100);
+        Await.runFor(DURATION + 100);
         assertEquals(State.ANIMATED, color.getState());
         assertEquals(HIDDEN, view.getCurrentTextColor());
         color.animate(true, true);
         assertEquals(State.REVERSE_ANIMATING, color.getState());
-        run(DURATION + 100);
+        Await.runFor(DURATION + 100);
         assertEquals(State.REVERSE_ANIMATED, color.getState());
         assertEquals(SHOWN, view.getCurrentTextColor());
     }
@@ -108,7 +98,7 @@ public class VisibilityAnimationTest {
     @Test public void cancellingGoesBackToWhereTheAnimationStarted() {
         FadeAnimation fade = new FadeAnimation(view, DURATION, true);
         fade.animate(true, true);
-        run(DURATION / 2);
+        Await.runFor(DURATION / 2);
         fade.cancelAnimation();
         assertEquals(State.ANIMATED, fade.getState());
         assertEquals(1f, view.getAlpha(), 0f);
@@ -116,7 +106,7 @@ public class VisibilityAnimationTest {
 
         HeightAnimation height = new HeightAnimation(view, DURATION, 80, 10);
         height.animate(true, false);
-        run(DURATION / 2);
+        Await.runFor(DURATION / 2);
         height.cancelAnimation();
         assertEquals(State.REVERSE_ANIMATED, height.getState());
         assertEquals(10, view.getLayoutParams().height);
@@ -124,7 +114,7 @@ public class VisibilityAnimationTest {
 
         TextColorAnimation color = new TextColorAnimation(view, DURATION, SHOWN, HIDDEN);
         color.animate(true, false);
-        run(DURATION / 2);
+        Await.runFor(DURATION / 2);
         color.cancelAnimation();
         assertEquals(SHOWN, view.getCurrentTextColor());
 
@@ -132,7 +122,7 @@ public class VisibilityAnimationTest {
         CrossFadeAnimation crossFade = new CrossFadeAnimation(view, DURATION, new ColorDrawable(SHOWN), second);
         crossFade.animate(true, false);
         crossFade.cancelAnimation();
-        run(DURATION + 100);
+        Await.runFor(DURATION + 100);
         assertEquals(State.REVERSE_ANIMATED, crossFade.getState());
         assertNotSame(second, view.getBackground());
     }
