@@ -118,8 +118,8 @@ public abstract class AdTask {
                 ZoneState state = preloadZone(zone);
                 state.loading--;
                 logger.debug("AdTask", "Preload failed with code " + errorCode);
-                for (Object adSlot; state.loading == 0 && (adSlot = state.waiting.poll()) != null; ) {
-                    setSlotPosition(adSlot, zone, errorCode);
+                while (state.loading == 0 && !state.waiting.isEmpty()) {
+                    setSlotPosition(state.waiting.poll(), zone, errorCode);
                 }
             }
         });
