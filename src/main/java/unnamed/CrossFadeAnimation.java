@@ -49,8 +49,8 @@ public class CrossFadeAnimation implements VisibilityAnimation {
 		forwardTransition.resetTransition();
 		reverseTransition.resetTransition();
 
-		// A running forward fade ends as REVERSE_ANIMATED. Any other state becomes ANIMATED.
-		state = state == State.ANIMATING ? State.REVERSE_ANIMATED : State.ANIMATED;
+		// A running fade ends where it started; an idle state stays as it is.
+		state = state == State.ANIMATING || state == State.REVERSE_ANIMATED ? State.REVERSE_ANIMATED : State.ANIMATED;
 	}
 
 	public final State getState() {

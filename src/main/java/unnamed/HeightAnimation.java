@@ -29,6 +29,11 @@ public class HeightAnimation implements VisibilityAnimation {
 
 	@Override
 	public void animate(boolean animate, boolean reverse) {
+		// A running animator is stopped quietly first, so its callbacks cannot touch the new one.
+		if (animator != null) {
+			animator.removeAllListeners();
+			animator.cancel();
+		}
 		if (reverse) {
 			animateHide(animate);
 		} else {

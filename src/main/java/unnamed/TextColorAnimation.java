@@ -30,6 +30,11 @@ public class TextColorAnimation implements VisibilityAnimation {
 
 	@Override
 	public void animate(boolean animate, boolean reverse) {
+		// A running animator is stopped quietly first, so its callbacks cannot touch the new one.
+		if (animator != null) {
+			animator.removeAllListeners();
+			animator.cancel();
+		}
 		int fromColor;
 		int toColor;
 		// Reverse goes hidden to shown; forward goes shown to hidden.

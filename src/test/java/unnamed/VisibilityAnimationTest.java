@@ -125,5 +125,28 @@ public class VisibilityAnimationTest {
         Await.runFor(DURATION + 100);
         assertEquals(State.REVERSE_ANIMATED, crossFade.getState());
         assertNotSame(second, view.getBackground());
+        crossFade.cancelAnimation();
+        assertEquals(State.REVERSE_ANIMATED, crossFade.getState());
+    }
+
+    @Test public void animatingAgainMidWayHandsOverToTheNewAnimation() {
+        TextColorAnimation color = new TextColorAnimation(view, DURATION, SHOWN, HIDDEN);
+        color.animate(true, false);
+        Await.runFor(DURATION / 2);
+        color.animate(true, true);
+        Await.runFor(DURATION + 100);
+        assertEquals(State.REVERSE_ANIMATED, color.getState());
+        assertEquals(SHOWN, view.getCurrentTextColor());
+
+        HeightAnimation height = new HeightAnimation(view, DURATION, 80, 10);
+        height.animate(true, false);
+        Await.runFor(DURATION / 2);
+        height.animate(true, true);
+        Await.runFor(DURATION / 2 + 50);
+        height.cancelAnimation();
+        Await.runFor(DURATION);
+        assertEquals(State.ANIMATED, height.getState());
+        assertEquals(80, view.getLayoutParams().height);
+        assertEquals(View.VISIBLE, view.getVisibility());
     }
 }
