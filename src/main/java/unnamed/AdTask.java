@@ -31,7 +31,7 @@ public abstract class AdTask {
 
     abstract void attachAd(Object adSlot, AdObject ad);
 
-    abstract void setSlotPosition(Object adSlot, AdZone zone, int adCount);
+    abstract void failSlot(Object adSlot, AdZone zone, int errorCode);
 
     abstract ZoneTask createTask(AdZone zone);
 
@@ -43,11 +43,11 @@ public abstract class AdTask {
 
     public abstract void onProgress(int i);
 
-    public abstract void onRetry(int i);
+    public abstract void onRetry(int errorCode);
 
     /**
      * Asks for the zone's next ad, on the main thread. The slot gets it through attachAd, or the
-     * error code of a failed preload through setSlotPosition.
+     * error code of a failed preload through failSlot.
      */
     public void requestAd(AdZone zone, Object adSlot) {
         ZoneState state = preloadZone(zone);
@@ -119,7 +119,7 @@ public abstract class AdTask {
                 state.loading--;
                 logger.debug("AdTask", "Preload failed with code " + errorCode);
                 while (state.loading == 0 && !state.waiting.isEmpty()) {
-                    setSlotPosition(state.waiting.poll(), zone, errorCode);
+                    failSlot(state.waiting.poll(), zone, errorCode);
                 }
             }
         });

@@ -26,8 +26,8 @@ public class NativeAdPreloader extends AdTask {
     }
 
     @Override
-    void setSlotPosition(Object adSlot, AdZone zone, int adCount) {
-        ((AdSlot) adSlot).onRetry(adCount);
+    void failSlot(Object adSlot, AdZone zone, int errorCode) {
+        ((AdSlot) adSlot).onRetry(errorCode);
     }
 
     @Override
@@ -65,8 +65,8 @@ public class NativeAdPreloader extends AdTask {
     }
 
     @Override
-    public void onRetry(int i) {
-        // A retry signal is reported as a native-zone preload failure, with i as the error code.
-        onPreloadFailed(AdZone.nativeZone(context), i);
+    public void onRetry(int errorCode) {
+        // A retry signal is reported as a native-zone preload failure with its error code.
+        onPreloadFailed(AdZone.nativeZone(context), errorCode);
     }
 }
