@@ -20,19 +20,19 @@ public class PlayToggleOverlay extends PlayerPluginView {
 	/**
 	 * Paused and completed show the play icon (checked); started shows the pause icon.
 	 */
-	private final PausedSubscriber showListener = new PausedSubscriber() {
+	private final PausedSubscriber pausedListener = new PausedSubscriber() {
 		@Override public void onEvent(PausedEvent event) {
 			checkButton.setChecked(true);
 		}
 	};
 
-	private final StartedSubscriber hideListener = new StartedSubscriber() {
+	private final StartedSubscriber startedListener = new StartedSubscriber() {
 		@Override public void onEvent(StartedEvent event) {
 
 			checkButton.setChecked(false);
 		}
 	};
-	private final CompletedSubscriber playListener = new CompletedSubscriber() {
+	private final CompletedSubscriber completedListener = new CompletedSubscriber() {
 		@Override public void onEvent(CompletedEvent event) {
 
 			checkButton.setChecked(true);
@@ -64,7 +64,7 @@ public class PlayToggleOverlay extends PlayerPluginView {
 		}
 
 		// A transparent background, so only the circle from onDraw is visible.
-		ViewUtils.setBackgroundColor((View) this, 0);
+		ViewUtils.setBackgroundColor(this, 0);
 		addView(checkButton);
 		setGravity(Gravity.CENTER);
 		RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((int) (dm.density * 72.0), (int) (dm.density * 72.0));
@@ -83,7 +83,7 @@ public class PlayToggleOverlay extends PlayerPluginView {
 	@Override protected void onAttached() {
 		super.onAttached();
 		if (getVideoView() != null) {
-			getVideoView().getEventBus().register(showListener, hideListener, playListener);
+			getVideoView().getEventBus().register(pausedListener, startedListener, completedListener);
 		}
 		setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View view) {
@@ -114,7 +114,7 @@ public class PlayToggleOverlay extends PlayerPluginView {
 		// Clear the click listener so taps after detach do not reach the player.
 		setOnClickListener(null);
 		if (getVideoView() != null) {
-			getVideoView().getEventBus().unregister(playListener, hideListener, showListener);
+			getVideoView().getEventBus().unregister(completedListener, startedListener, pausedListener);
 		}
 		super.onDetached();
 	}

@@ -46,12 +46,12 @@ public class PlayerProgressBar extends RelativeLayout implements PlayerPlugin {
 					// The long math avoids int overflow once position * 10000 passes
 					// Integer.MAX_VALUE. With position 30000 and duration 120000, from = 2500 and
 					// to = 2520.
-					int to = (int) ((long) Math.min(position + 250, duration) * 10000 / duration);
+					int to = (int) ((long) Math.min(position + PlayerView.PROGRESS_INTERVAL, duration) * 10000 / duration);
 
 					animator = ObjectAnimator.ofInt(progressBar, "progress", from, to);
 					// A step lasts up to 250 ms, less near the end: with 100 ms left it takes 100
 					// ms.
-					animator.setDuration(Math.min(250, duration - position));
+					animator.setDuration(Math.min(PlayerView.PROGRESS_INTERVAL, duration - position));
 					animator.setInterpolator(new LinearInterpolator());
 					animator.start();
 
@@ -65,7 +65,7 @@ public class PlayerProgressBar extends RelativeLayout implements PlayerPlugin {
 	/**
 	 * Pausing freezes the bar wherever the current step is.
 	 */
-	private EventSubscriber stopListener = new PausedSubscriber() {
+	private EventSubscriber pausedListener = new PausedSubscriber() {
 		@Override
 		public void onEvent(PausedEvent event) {
 			cancelAnimation();
@@ -75,7 +75,7 @@ public class PlayerProgressBar extends RelativeLayout implements PlayerPlugin {
 	/**
 	 * Same step as for progress events, so the bar moves as soon as playback starts.
 	 */
-	private EventSubscriber seekListener = new StartedSubscriber() {
+	private EventSubscriber startedListener = new StartedSubscriber() {
 		@Override
 		public void onEvent(StartedEvent event) {
 			if (player != null) {
@@ -84,10 +84,10 @@ public class PlayerProgressBar extends RelativeLayout implements PlayerPlugin {
 				cancelAnimation();
 				if (lastProgress.get() < position && duration > position) {
 					int from = (int) ((long) position * 10000 / duration);
-					int to = (int) ((long) Math.min(position + 250, duration) * 10000 / duration);
+					int to = (int) ((long) Math.min(position + PlayerView.PROGRESS_INTERVAL, duration) * 10000 / duration);
 
 					animator = ObjectAnimator.ofInt(progressBar, "progress", from, to);
-					animator.setDuration(Math.min(250, duration - position));
+					animator.setDuration(Math.min(PlayerView.PROGRESS_INTERVAL, duration - position));
 					animator.setInterpolator(new LinearInterpolator());
 					animator.start();
 
@@ -98,7 +98,7 @@ public class PlayerProgressBar extends RelativeLayout implements PlayerPlugin {
 		}
 	};
 
-	private EventSubscriber restartListener = new CompletedSubscriber() {
+	private EventSubscriber completedListener = new CompletedSubscriber() {
 		@Override
 		public void onEvent(CompletedEvent event) {
 			if (player != null) {
@@ -167,13 +167,13 @@ public class PlayerProgressBar extends RelativeLayout implements PlayerPlugin {
 	@Override
 	public void attach(PlayerView player) {
 		this.player = player;
-		player.getEventBus().register(stopListener, seekListener, positionListener, restartListener);
+		player.getEventBus().register(pausedListener, startedListener, positionListener, completedListener);
 	}
 
 	@Override
 	public void detach(PlayerView player) {
 		// Unregisters from the passed player, not from the field.
-		player.getEventBus().unregister(positionListener, seekListener, stopListener, restartListener);
+		player.getEventBus().unregister(positionListener, startedListener, pausedListener, completedListener);
 		this.player = null;
 	}
 

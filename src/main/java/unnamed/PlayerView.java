@@ -17,7 +17,7 @@ import java.io.IOException;
 public class PlayerView extends RelativeLayout {
 
 	/** ProgressEvent's step, the progress bar's step. */
-	private static final int PROGRESS_INTERVAL = 250;
+	static final int PROGRESS_INTERVAL = 250;
 
 	private final EventBus eventBus = new EventBus();
 	private final MediaPlayer mediaPlayer = new MediaPlayer();
