@@ -17,15 +17,15 @@ public class FadeAnimation implements VisibilityAnimation {
 	 * When true, a fade-out ends with the view GONE and a fade-in makes it visible first. When
 	 * false, only alpha changes.
 	 */
-	final boolean useLayer;
+	final boolean toggleVisibility;
 
 	State state = State.REVERSE_ANIMATED;
 	@Nullable ViewPropertyAnimator animator;
 
-	public FadeAnimation(View view, int duration, boolean useLayer) {
+	public FadeAnimation(View view, int duration, boolean toggleVisibility) {
 		this.duration = duration;
 		this.view = view;
-		this.useLayer = useLayer;
+		this.toggleVisibility = toggleVisibility;
 	}
 
 
@@ -53,7 +53,7 @@ public class FadeAnimation implements VisibilityAnimation {
 				animator = view.animate().alpha(0f).setDuration(duration).setListener(new AnimatorListenerAdapter() {
 					@Override
 					public void onAnimationCancel(Animator animation) {
-						if (useLayer) {
+						if (toggleVisibility) {
 							ViewUtils.makeVisible(view);
 						}
 						view.setAlpha(1f);
@@ -67,7 +67,7 @@ public class FadeAnimation implements VisibilityAnimation {
 					}
 
 					@Override public void onAnimationEnd(Animator animation) {
-						if (useLayer) {
+						if (toggleVisibility) {
 							ViewUtils.makeGone(view);
 						}
 						state = State.REVERSE_ANIMATED;
@@ -79,21 +79,21 @@ public class FadeAnimation implements VisibilityAnimation {
 				});
 			} else {
 				// A fade-out without animation only sets alpha; visibility stays as it is even
-				// with useLayer.
+				// with toggleVisibility.
 				view.setAlpha(0f);
 				state = State.REVERSE_ANIMATED;
 			}
 		} else {
 			state = State.ANIMATING;
 			// Made visible before the fade-in so the alpha change can be seen.
-			if (useLayer) {
+			if (toggleVisibility) {
 				ViewUtils.makeVisible(view);
 			}
 			if (animate) {
 				animator = view.animate().alpha(1f).setDuration(duration).setListener(new AnimatorListenerAdapter() {
 					@Override
 					public void onAnimationCancel(Animator animation) {
-						if (useLayer) {
+						if (toggleVisibility) {
 							ViewUtils.makeGone(view);
 						}
 						view.setAlpha(0f);
