@@ -20,7 +20,7 @@ final class BitsliceSubstitution implements BlockTransform {
 
 	// One bitsliced substitution pass over the shared state words; the buffers are not read or written here.
 	@Override
-	public final void transform(byte[] dest, byte[] src) {
+	public final void transform(byte[] input, byte[] output) {
 		// Only &, |, ^ and & ~ are used, so each bit position of the words is computed
 		// independently and every bit lane goes through the same boolean circuit. Fields double as
 		// scratch registers and most are overwritten several times, so each line reads whatever

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Шаг битово-срезовой (bitslice) логической схемы над общим состоянием
- * {@link CipherState}. Аргументы {@link #transform(byte[], byte[])} не
- * используются: всё вычисление идёт над полями состояния.
+ * One step of a bitsliced boolean circuit over the shared state
+ * {@link CipherState}. The arguments of {@link #transform(byte[], byte[])} are
+ * not used: the whole computation runs over the fields of the state.
  */
 final class BitsliceTransform implements BlockTransform {
     private final CipherState state;
