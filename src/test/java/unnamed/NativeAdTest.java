@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import adserver.AdServerStub;
-import android.app.Application;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
